@@ -1,0 +1,4 @@
+package com.jalnoren.base;
+
+public abstract class BasePlugin {
+}
