@@ -26,7 +26,7 @@ public class RewardedVideoManager {
     }
 
     public void load() {
-        adId = adList.stream().map(AdConfigItemBean::adId).filter(id -> id != null && !id.isEmpty()).findFirst().orElse(null);
+        adId = adList.stream().map(AdConfigItemBean::adId).filter(id -> !id.isEmpty()).findFirst().orElse(null);
     }
 
     public boolean isReady() {
